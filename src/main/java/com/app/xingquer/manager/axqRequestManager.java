@@ -546,7 +546,7 @@ public class axqRequestManager extends axqBaseRequestManager {
         // is 1 (public) plus 8 (static), so each descriptor says public static. Then come the
         // method name, the declaring type, the parameter types joined by ':', the parameter names
         // joined by ':', the declared exceptions ('' for none) and the return type.
-        defaultStaticPart = factory.makeSJP("method-execution",
+        templatePart = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "template", "com.app.xingquer.manager.axqRequestManager",
                 "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "hash:callback", "", "void"),
                 41);
@@ -2106,13 +2106,12 @@ public class axqRequestManager extends axqBaseRequestManager {
      * 请求统一管理类
      */
 
-    private static JoinPoint.StaticPart defaultStaticPart;
+    private static JoinPoint.StaticPart templatePart;
 
     @NetRequest("/api/template/index")
     public static void template(@Query("hash") String hash, SimpleHttpCallback callback) {
         // hash and the callback are passed directly, in parameter order.
-        JoinPoint point = Factory.makeJP(defaultStaticPart, null, null, hash, callback);
-        RequestAspect.aspectOf().requestInterceptor(point);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(templatePart, null, null, hash, callback));
 
     }
 
