@@ -6066,9 +6066,9 @@ public class axqRequestManager extends axqBaseRequestManager {
         RequestAspect.aspectOf().requestInterceptor(makeJP);
     }
 
-    public static void sendRequest(String keyParam, OkBaseHttpImpl.ReadJsonListener listener) {
-        // keyParam is passed through StringUtils.getString before reaching readJson.
-        OkBaseHttpImpl.getInstance().readJson(StringUtils.getString(keyParam), listener);
+    public static void sendRequest(String url, OkBaseHttpImpl.ReadJsonListener listener) {
+        // url is passed through StringUtils.getString before reaching readJson.
+        OkBaseHttpImpl.getInstance().readJson(StringUtils.getString(url), listener);
     }
 
     @NetRequest("/api/setting/goodsinfo")
