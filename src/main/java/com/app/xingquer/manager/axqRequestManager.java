@@ -2747,15 +2747,15 @@ public class axqRequestManager extends axqBaseRequestManager {
      * 站内搜索
      *
      * @param keyword  搜索关键词
-     * @param supplier 排序
+     * @param sort     排序
      * @param page     页码
      * @param forceUp  强制更新
      */
     @NetRequest("/api/goods/FullTaobaoSearch")
-    public static void searchInStation(@Query("keyword") String keyword, @Query("sort") int supplier
+    public static void searchInStation(@Query("keyword") String keyword, @Query("sort") int sort
             , @Query("page") int page, @Query("type") int type, @Query("forceUpdate") int forceUp, SimpleHttpCallback httpCallback) {
-        // The parameter named supplier carries the sort query value. It is boxed in second place.
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(searchInStationJoinPoint,null,null,new Object[]{keyword,Conversions.intObject(supplier),Conversions.intObject(page),Conversions.intObject(type),Conversions.intObject(forceUp),httpCallback}));
+        // sort is boxed in second place.
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(searchInStationJoinPoint,null,null,new Object[]{keyword,Conversions.intObject(sort),Conversions.intObject(page),Conversions.intObject(type),Conversions.intObject(forceUp),httpCallback}));
     }
 
     /**
@@ -2763,7 +2763,7 @@ public class axqRequestManager extends axqBaseRequestManager {
      */
     @NetRequest("/api/goods/FullSearch")
     public static void searchTB(@Query("keyword") String keyword,
-                                @Query("sort") int supplier, @Query("model") String models
+                                @Query("sort") int sort, @Query("model") String models
             , @Query("page") int page, @Query("is_coupon") int is_coupon, @Query("forceUpdate") int forceUp, @Query("start_price") String startPrice,
                                 @Query("end_price") String endPrice, @Query("type") int type,@Query("need_free_shipment")int need_free_shipment,
                                 @Query(value = "request_id",allowNull = true) String requestId,@Query("is_list") int isList,SimpleHttpCallback httpCallback) {
@@ -2771,16 +2771,15 @@ public class axqRequestManager extends axqBaseRequestManager {
         // may be passed as null while the others are expected to be set. Keep the array order
         // identical to the parameters: keyword, sort, model, page, is_coupon, forceUpdate,
         // start_price, end_price, type, need_free_shipment, request_id, is_list.
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(searchTBJoinPoint,null,null,new Object[]{keyword,Conversions.intObject(supplier),models,Conversions.intObject(page),Conversions.intObject(is_coupon),Conversions.intObject(forceUp),startPrice,endPrice,Conversions.intObject(type),Conversions.intObject(need_free_shipment),requestId,Conversions.intObject(isList),httpCallback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(searchTBJoinPoint,null,null,new Object[]{keyword,Conversions.intObject(sort),models,Conversions.intObject(page),Conversions.intObject(is_coupon),Conversions.intObject(forceUp),startPrice,endPrice,Conversions.intObject(type),Conversions.intObject(need_free_shipment),requestId,Conversions.intObject(isList),httpCallback}));
     }
     /**
-     * The parameter named keyword is bound to request_id, and the one named key is bound to
-     * keyword. Callers must pass the request id first.
+     * The request id comes first and the search keyword third.
      */
     @NetRequest("/api/goods/PddSearch")
-    public static void searchPdd(@Query("request_id") String keyword,
+    public static void searchPdd(@Query("request_id") String request_id,
                                 @Query("activity_tags") String activityTags,
-                                @Query("keyword") String key,
+                                @Query("keyword") String keyword,
                                 @Query("sort_type") int sort_type,
                                 @Query("page") int page,
                                 @Query("is_coupon") int is_coupon,
@@ -2788,7 +2787,7 @@ public class axqRequestManager extends axqBaseRequestManager {
                                 SimpleHttpCallback httpCallback) {
         // The first array entry is the request_id value and the third is the search keyword,
         // matching the parameter order above.
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(searchPddJoinPoint,null,null,new Object[]{keyword,activityTags,key,Conversions.intObject(sort_type),Conversions.intObject(page),Conversions.intObject(is_coupon),Conversions.intObject(xcx),httpCallback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(searchPddJoinPoint,null,null,new Object[]{request_id,activityTags,keyword,Conversions.intObject(sort_type),Conversions.intObject(page),Conversions.intObject(is_coupon),Conversions.intObject(xcx),httpCallback}));
     }
 
     /**
@@ -2798,9 +2797,9 @@ public class axqRequestManager extends axqBaseRequestManager {
      * @param forceUp   强制更新 0否，1 是
      */
     @NetRequest("/api/goods/jdSearch")
-    public static void searchJD(@Query("request_id") String keyword,
+    public static void searchJD(@Query("request_id") String request_id,
                                 @Query("owner") String owner,
-                                @Query("keyword") String key,
+                                @Query("keyword") String keyword,
                                 @Query("sort_type") int sort_type,
                                 @Query("page") int page,
                                 @Query("is_coupon") int is_coupon,
@@ -2809,7 +2808,7 @@ public class axqRequestManager extends axqBaseRequestManager {
                                 SimpleHttpCallback httpCallback) {
         // The order is the same as searchPdd, with owner in place of activity_tags and forceUpdate
         // appended before the callback.
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(searchJDJoinPoint,null,null,new Object[]{keyword,owner,key,Conversions.intObject(sort_type),Conversions.intObject(page),Conversions.intObject(is_coupon),Conversions.intObject(xcx),Conversions.intObject(forceUp),httpCallback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(searchJDJoinPoint,null,null,new Object[]{request_id,owner,keyword,Conversions.intObject(sort_type),Conversions.intObject(page),Conversions.intObject(is_coupon),Conversions.intObject(xcx),Conversions.intObject(forceUp),httpCallback}));
     }
 
     /**
@@ -2871,9 +2870,9 @@ public class axqRequestManager extends axqBaseRequestManager {
      * 帮助中心
      */
     @NetRequest("/api/index/helper")
-    public static void helper(@Query("type") String premium, @Query("new") String aNewer, SimpleHttpCallback httpCallback) {
-        // The parameter named premium fills type and aNewer fills new. Both are Strings.
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(helperJoinPoint,null,null,new Object[]{premium,aNewer,httpCallback}));
+    public static void helper(@Query("type") String type, @Query("new") String is_new, SimpleHttpCallback httpCallback) {
+        // type and is_new are both Strings.
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(helperJoinPoint,null,null,new Object[]{type,is_new,httpCallback}));
     }
 
     /**
@@ -2943,12 +2942,12 @@ public class axqRequestManager extends axqBaseRequestManager {
         RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(incomeListCreditcardJoinPoint,null,null,page,httpCallback));
     }
     /**
-     * The parameter named page is sent as min_id. All three ints are boxed in parameter order.
+     * All three ints are boxed in parameter order.
      */
     @NetRequest("/api/goods/getTrill")
-    public static void getTrill(@Query("cat_id") int cat_id, @Query("min_id") int page,@Query("back") int back, SimpleHttpCallback httpCallback){
+    public static void getTrill(@Query("cat_id") int cat_id, @Query("min_id") int min_id,@Query("back") int back, SimpleHttpCallback httpCallback){
         // The array carries cat_id, min_id and back, followed by the callback.
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getTrillJoinPoint,null,null,new Object[]{Conversions.intObject(cat_id),Conversions.intObject(page),Conversions.intObject(back),httpCallback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getTrillJoinPoint,null,null,new Object[]{Conversions.intObject(cat_id),Conversions.intObject(min_id),Conversions.intObject(back),httpCallback}));
     }
     /**
      * 标签页
@@ -3027,9 +3026,8 @@ public class axqRequestManager extends axqBaseRequestManager {
      * 商学院获取一级分类
      */
     @NetRequest("/api/article/getCategoryList")
-    public static void collegeType(@Query("category_id") String is_all, SimpleHttpCallback httpCallback) {
-        // The parameter named is_all is sent as category_id.
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(collegeTypeJoinPoint,null,null,is_all,httpCallback));
+    public static void collegeType(@Query("category_id") String category_id, SimpleHttpCallback httpCallback) {
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(collegeTypeJoinPoint,null,null,category_id,httpCallback));
     }
 
     /**
@@ -3044,20 +3042,18 @@ public class axqRequestManager extends axqBaseRequestManager {
      * 获取列表数据
      */
     @NetRequest("/api/article/getList")
-    public static void collegeArticleList(@Query("category_id") String is_all, @Query("type") String is_new, @Query("is_topping") String is_View,
-                                          @Query("page") int page, @Query("page_size") int divide, @Query("title") String is_students, SimpleHttpCallback httpCallback) {
-        // The parameter names differ from the query keys: is_all is category_id, is_new is type,
-        // is_View is is_topping, divide is page_size, and is_students is title. The array follows
-        // the parameter order.
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(collegeArticleListByCategoryPoint,null,null,new Object[]{is_all,is_new,is_View,Conversions.intObject(page),Conversions.intObject(divide),is_students,httpCallback}));
+    public static void collegeArticleList(@Query("category_id") String category_id, @Query("type") String type, @Query("is_topping") String is_topping,
+                                          @Query("page") int page, @Query("page_size") int page_size, @Query("title") String title, SimpleHttpCallback httpCallback) {
+        // The array follows the parameter order.
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(collegeArticleListByCategoryPoint,null,null,new Object[]{category_id,type,is_topping,Conversions.intObject(page),Conversions.intObject(page_size),title,httpCallback}));
     }
     /**
-     * Here divide is sent as page_size, as in collegeArticleList.
+     * page_size is sent as in collegeArticleList.
      */
     @NetRequest("/api/article/index")
-    public static void collegeIndexList(@Query("page") int page, @Query("page_size") int divide, SimpleHttpCallback httpCallback) {
+    public static void collegeIndexList(@Query("page") int page, @Query("page_size") int page_size, SimpleHttpCallback httpCallback) {
         // Both page and page_size are boxed.
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(collegeIndexListJoinPoint,null,null,new Object[]{Conversions.intObject(page),Conversions.intObject(divide),httpCallback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(collegeIndexListJoinPoint,null,null,new Object[]{Conversions.intObject(page),Conversions.intObject(page_size),httpCallback}));
     }
 
     /**
@@ -4208,11 +4204,11 @@ public class axqRequestManager extends axqBaseRequestManager {
 
     @NetRequest("/api/shop/index")
     public static void customShopStoreInfo(
-            @Query(value = "shop_id") String shodId,
+            @Query(value = "shop_id") String shopId,
             @Query(value = "goods_name") String goodName,
             @Query(value = "page") int page,
             SimpleHttpCallback httpCallback) {
-        JoinPoint point = Factory.makeJP(customShopStoreInfoPart, null, null, new Object[]{shodId, goodName, Conversions.intObject(page), httpCallback});
+        JoinPoint point = Factory.makeJP(customShopStoreInfoPart, null, null, new Object[]{shopId, goodName, Conversions.intObject(page), httpCallback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -4248,30 +4244,28 @@ public class axqRequestManager extends axqBaseRequestManager {
     /**
      * 直播---購物車刪除
      *
-     * @param shop_id 購物車ID
+     * @param cart_id 購物車ID
      */
     @NetRequest("/api/seller/cartDel")
-    public static void liveCartDel(@Query(value = "id") String shop_id, SimpleHttpCallback httpCallback) {
-        // The parameter is named shop_id, but it is sent under the query key "id"; the doc comment
-        // calls it a cart ID.
-        JoinPoint point = Factory.makeJP(liveCartDelPart, null, null, shop_id, httpCallback);
+    public static void liveCartDel(@Query(value = "id") String cart_id, SimpleHttpCallback httpCallback) {
+        JoinPoint point = Factory.makeJP(liveCartDelPart, null, null, cart_id, httpCallback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
     /**
      * 直播---購物車修改數據
      */
     @NetRequest("/api/seller/cartAdjustNum")
-    public static void liveCartAdjustNum(@Query(value = "id") String shop_id, @Query(value = "num") String num, SimpleHttpCallback httpCallback) {
+    public static void liveCartAdjustNum(@Query(value = "id") String cart_id, @Query(value = "num") String num, SimpleHttpCallback httpCallback) {
         // num is a String here, so it is passed unboxed, unlike the int num in liveCartAdd.
-        JoinPoint point = Factory.makeJP(liveCartAdjustNumPart, null, null, new Object[]{shop_id, num, httpCallback});
+        JoinPoint point = Factory.makeJP(liveCartAdjustNumPart, null, null, new Object[]{cart_id, num, httpCallback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
     /**
      * 直播---直播間下單
      */
     @NetRequest("/api/seller/cartSubmit")
-    public static void liveCartSubmit(@Query(value = "id") String shop_id, SimpleHttpCallback httpCallback) {
-        JoinPoint point = Factory.makeJP(liveCartSubmitPart, null, null, shop_id, httpCallback);
+    public static void liveCartSubmit(@Query(value = "id") String cart_id, SimpleHttpCallback httpCallback) {
+        JoinPoint point = Factory.makeJP(liveCartSubmitPart, null, null, cart_id, httpCallback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
     /**
@@ -4447,9 +4441,9 @@ public class axqRequestManager extends axqBaseRequestManager {
      * 获取咚咚抢
      */
     @NetRequest("/api/goods/ddq")
-    public static void ddq(@Query(value = "round_time") String num,SimpleHttpCallback httpCallback) {
-        // round_time is taken as a String, and the parameter is named num.
-        JoinPoint point = Factory.makeJP(ddqPart, null, null, num, httpCallback);
+    public static void ddq(@Query(value = "round_time") String round_time,SimpleHttpCallback httpCallback) {
+        // round_time is taken as a String.
+        JoinPoint point = Factory.makeJP(ddqPart, null, null, round_time, httpCallback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
     /**
