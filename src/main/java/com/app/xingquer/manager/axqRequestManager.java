@@ -3129,10 +3129,9 @@ public class axqRequestManager extends axqBaseRequestManager {
         // string filters. The array keeps declaration order: page, pageSize, goods_name,
         // category_id, sort, then the callback. Primitive ints are boxed with Conversions.intObject
         // because the array holds Objects only.
-        JoinPoint joinPoint = Factory.makeJP(customShopGoodsListJoinPoint, null, null, new Object[]{Conversions.intObject(page), Conversions.intObject(pageSize), goods_name, category_id, sort, callback});
         // The shared aspect instance receives the join point. Nothing here runs after it, so any
         // result arrives only through the callback.
-        RequestAspect.aspectOf().requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(customShopGoodsListJoinPoint, null, null, new Object[]{Conversions.intObject(page), Conversions.intObject(pageSize), goods_name, category_id, sort, callback}));
     }
     /**
      * 首页布局及配色获取
@@ -3142,8 +3141,7 @@ public class axqRequestManager extends axqBaseRequestManager {
         // Factory.makeJP is called with null for both this and target because the method is static and
         // has no instance. With only one value plus the callback, the two-argument overload is
         // used instead of an explicit Object array.
-        JoinPoint joinPoint = Factory.makeJP(shopCfgJoinPoint, null, null, hash, callback);
-        RequestAspect.aspectOf().requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(shopCfgJoinPoint, null, null, hash, callback));
     }
     /**
      * 首页推荐 - 店铺列表
@@ -3151,8 +3149,7 @@ public class axqRequestManager extends axqBaseRequestManager {
     @NetRequest("/api/shop_goods/shopList")
     public static void shopList(@Query("page") int page, SimpleHttpCallback callback) {
         // The int page is boxed first so it can travel as an Object next to the callback.
-        JoinPoint joinPoint = Factory.makeJP(shopListJoinPoint, null, null, Conversions.intObject(page), callback);
-        RequestAspect.aspectOf().requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(shopListJoinPoint, null, null, Conversions.intObject(page), callback));
     }
 
     /**
@@ -3160,8 +3157,7 @@ public class axqRequestManager extends axqBaseRequestManager {
      */
     @NetRequest("/api/shop_goods/homeGoods")
     public static void homeGoods(@Query("page") int page, SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.makeJP(homeGoodsJoinPoint, null, null, Conversions.intObject(page), callback);
-        RequestAspect.aspectOf().requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(homeGoodsJoinPoint, null, null, Conversions.intObject(page), callback));
     }
 
     /**
@@ -3170,8 +3166,7 @@ public class axqRequestManager extends axqBaseRequestManager {
     @NetRequest("/api/index/nativeUpdate")
     public static void checkOpenLocalH5(SimpleHttpCallback callback) {
         // The callback is the sole argument, so the single-argument overload of Factory.makeJP is used.
-        JoinPoint joinPoint = Factory.makeJP(checkOpenLocalH5JoinPoint, null, null, callback);
-        RequestAspect.aspectOf().requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(checkOpenLocalH5JoinPoint, null, null, callback));
     }
 
     /**
@@ -3179,8 +3174,7 @@ public class axqRequestManager extends axqBaseRequestManager {
      */
     @NetRequest("/api/goods/getTaobaoGoodsImages")
     public static void getTaobaoGoodsImages(@Query("origin_id") String origin_id, SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.makeJP(getTaobaoGoodsImagesJoinPoint, null, null, origin_id, callback);
-        RequestAspect.aspectOf().requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getTaobaoGoodsImagesJoinPoint, null, null, origin_id, callback));
     }
 
     /***
@@ -3189,8 +3183,7 @@ public class axqRequestManager extends axqBaseRequestManager {
      */
     @NetRequest("/api/outlink/userinfo")
     public static void getOutLinkUserInfo(SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.makeJP(getOutLinkUserInfoJoinPoint, null, null, callback);
-        RequestAspect.aspectOf().requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getOutLinkUserInfoJoinPoint, null, null, callback));
     }
 
     /*
@@ -3198,8 +3191,7 @@ public class axqRequestManager extends axqBaseRequestManager {
      * */
     @NetRequest("/api/market/exchConfig")
     public static void exchConfig(SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.makeJP(exchConfigJoinPoint, null, null, callback);
-        RequestAspect.aspectOf().requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(exchConfigJoinPoint, null, null, callback));
     }
 
     /*
@@ -3212,8 +3204,7 @@ public class axqRequestManager extends axqBaseRequestManager {
                                   SimpleHttpCallback callback) {
         // With more than two values the arguments go into an explicit Object array. The order
         // matches the parameter list exactly, with the callback last.
-        JoinPoint joinPoint = Factory.makeJP(exchCouponJoinPoint, null, null, new Object[]{product_id, os, plat, callback});
-        RequestAspect.aspectOf().requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(exchCouponJoinPoint, null, null, new Object[]{product_id, os, plat, callback}));
     }
 
     /**
@@ -3227,8 +3218,7 @@ public class axqRequestManager extends axqBaseRequestManager {
     public static void checkMobileInfo(@Query("iso") String iso, @Query("mobile") String mobile, SimpleHttpCallback callback) {
         // The array order is iso, mobile, callback, the same as the signature. If parameters are
         // reordered, this array must be reordered too.
-        JoinPoint joinPoint = Factory.makeJP(checkMobileInfoJoinPoint, null, null, new Object[]{iso, mobile, callback});
-        RequestAspect.aspectOf().requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(checkMobileInfoJoinPoint, null, null, new Object[]{iso, mobile, callback}));
     }
 
     /*
@@ -3238,8 +3228,7 @@ public class axqRequestManager extends axqBaseRequestManager {
     public static void restoreShortUrl(@Query("short_url") String short_url,@Query("forceUpdate") String forceUpdate, SimpleHttpCallback callback) {
         // Both strings are passed through unchanged; nothing here checks for null or empty values.
         // forceUpdate is a String, not a boolean.
-        JoinPoint joinPoint = Factory.makeJP(restoreShortUrlJoinPoint, null, null, new Object[]{short_url,forceUpdate, callback});
-        RequestAspect.aspectOf().requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(restoreShortUrlJoinPoint, null, null, new Object[]{short_url,forceUpdate, callback}));
     }
 
     // 积分及券后价获取
@@ -3247,15 +3236,13 @@ public class axqRequestManager extends axqBaseRequestManager {
     public static void exchInfo(@Query("price") String price, @Query("num_iid") String num_iid, @Query("type") String type, SimpleHttpCallback callback) {
         // price is carried as a String, not a number, so no numeric parsing or rounding happens on
         // this side.
-        JoinPoint joinPoint = Factory.makeJP(exchInfoPoint, null, null, new Object[]{price, num_iid, type, callback});
-        RequestAspect.aspectOf().requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(exchInfoPoint, null, null, new Object[]{price, num_iid, type, callback}));
     }
 
     // 获取小程序设置
     @NetRequest("/api/wechat/wxSmallSetting")
     public static void wxSmallSetting(SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.makeJP(wxSmallSettingJoinPoint, null, null, callback);
-        RequestAspect.aspectOf().requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(wxSmallSettingJoinPoint, null, null, callback));
     }
 
     // 每日任务
@@ -3263,8 +3250,7 @@ public class axqRequestManager extends axqBaseRequestManager {
     public static void everydayTask(@Query("type") int type, SimpleHttpCallback callback) {
         // type is an int and is boxed before packing. A value of 0 is still sent as a boxed zero,
         // not left out.
-        JoinPoint joinPoint = Factory.makeJP(everydayTaskPoint, null, null, Conversions.intObject(type), callback);
-        RequestAspect.aspectOf().requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(everydayTaskPoint, null, null, Conversions.intObject(type), callback));
     }
 
     // 获取微信分享图
@@ -3272,8 +3258,7 @@ public class axqRequestManager extends axqBaseRequestManager {
     public static void getWechatSharePic(@Query("num_iid") String num_iid, @Query("type") int type, @Query("encode") int encode, SimpleHttpCallback callback) {
         // Only the two ints are boxed; num_iid stays a String. The order is num_iid, type, encode,
         // then the callback.
-        JoinPoint joinPoint = Factory.makeJP(getWechatSharePicPoint, null, null, new Object[]{num_iid, Conversions.intObject(type),Conversions.intObject(encode), callback});
-        RequestAspect.aspectOf().requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getWechatSharePicPoint, null, null, new Object[]{num_iid, Conversions.intObject(type),Conversions.intObject(encode), callback}));
     }
 
     // 存储用户的追踪信息
@@ -3281,8 +3266,7 @@ public class axqRequestManager extends axqBaseRequestManager {
     public static void setTrack(@Query("rand") String rand, @Query("namespace")String namespace,@Query("data")String data,@Query("expire")String expire, SimpleHttpCallback callback) {
         // Four strings are forwarded in the order rand, namespace, data, expire. expire is a
         // String, so any time unit is left to whatever reads it.
-        JoinPoint joinPoint = Factory.makeJP(setTrackJoinPoint, null, null, new Object[]{rand,namespace,data,expire, callback});
-        RequestAspect.aspectOf().requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(setTrackJoinPoint, null, null, new Object[]{rand,namespace,data,expire, callback}));
     }
 
     // 获取用户的追踪信息
@@ -3290,30 +3274,26 @@ public class axqRequestManager extends axqBaseRequestManager {
     public static void getTrack(@Query("rand") String rand, @Query("namespace")String namespace, SimpleHttpCallback callback) {
         // This call uses the same rand and namespace pair as setTrack, without the data and expire
         // values.
-        JoinPoint joinPoint = Factory.makeJP(getTrackPoint, null, null, new Object[]{rand,namespace, callback});
-        RequestAspect.aspectOf().requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getTrackPoint, null, null, new Object[]{rand,namespace, callback}));
     }
 
     // 根据链接获取商品id
     @NetRequest("/api/goods/getGoodsId")
     public static void getWebMatch(@Query("url") String url, SimpleHttpCallback callback) {
         // The raw url is forwarded as it is; no encoding is applied in this method.
-        JoinPoint joinPoint = Factory.makeJP(getWebMatchPoint, null, null, url, callback);
-        RequestAspect.aspectOf().requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getWebMatchPoint, null, null, url, callback));
     }
 
     // 获取预售信息
     @NetRequest("/api/goods/getTaobaoPresale")
     public static void getGoodsPresellInfo(@Query("num_iid") String num_iid, SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.makeJP(getGoodsPresellInfoPoint, null, null, num_iid, callback);
-        RequestAspect.aspectOf().requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getGoodsPresellInfoPoint, null, null, num_iid, callback));
     }
 
     @NetRequest("/api/native/native_cadad")
     public static void getNativeCadad(SimpleHttpCallback callback) {
         // Like the other argument-free endpoints, only the callback is packed into the join point.
-        JoinPoint joinPoint = Factory.makeJP(getNativeCadadPoint, null, null, callback);
-        RequestAspect.aspectOf().requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getNativeCadadPoint, null, null, callback));
     }
 
     /**
@@ -3322,8 +3302,7 @@ public class axqRequestManager extends axqBaseRequestManager {
      */
     @NetRequest("/api/article/getCfg")
     public static void getArticleCfg(SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.makeJP(getArticleCfgPoint, null, null, callback);
-        RequestAspect.aspectOf().requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getArticleCfgPoint, null, null, callback));
     }
 
     /**
@@ -3336,8 +3315,7 @@ public class axqRequestManager extends axqBaseRequestManager {
     public static void wxbindinvitecode(@Query("userinfo") String userinfo, @Query("invite_code") String invite_code, SimpleHttpCallback callback) {
         // userinfo is forwarded as one String. Any structure inside it is not built or checked
         // here.
-        JoinPoint joinPoint = Factory.makeJP(wxbindinvitecodeJoinPoint, null, null, new Object[]{userinfo, invite_code, callback});
-        RequestAspect.aspectOf().requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(wxbindinvitecodeJoinPoint, null, null, new Object[]{userinfo, invite_code, callback}));
     }
     /**
      *
@@ -3350,24 +3328,21 @@ public class axqRequestManager extends axqBaseRequestManager {
     public static void bindMobile(@Query("iso") String iso, @Query("mobile") String mobile, @Query("captcha") String captcha, SimpleHttpCallback callback) {
         // The array order is iso, mobile, captcha, callback. It mirrors the signature, as
         // checkMobileInfo does for iso and mobile.
-        JoinPoint joinPoint = Factory.makeJP(bindMobilePoint, null, null, new Object[]{iso, mobile, captcha, callback});
-        RequestAspect.aspectOf().requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(bindMobilePoint, null, null, new Object[]{iso, mobile, captcha, callback}));
     }
 
     @NetRequest("/api/user/accountStatus")
     public static void accountStatus(@Query("user_id") String user_id, SimpleHttpCallback callback) {
         // user_id is a String here, unlike the int paging values elsewhere, so it is passed
         // through without boxing.
-        JoinPoint joinPoint = Factory.makeJP(accountStatusPoint, null, null, user_id, callback);
-        RequestAspect.aspectOf().requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(accountStatusPoint, null, null, user_id, callback));
     }
 
     //拼多多店铺信息查看
     @NetRequest("/api/topic_activity/getPddShopList")
     public static void pddShopInfo(@Query("shop_id") String shop_id, @Query("nogoods") String nogoods, SimpleHttpCallback callback) {
         // nogoods is a String flag rather than a boolean and is forwarded unchanged.
-        JoinPoint joinPoint = Factory.makeJP(pddShopInfoJoinPoint, null, null, new Object[]{shop_id, nogoods, callback});
-        RequestAspect.aspectOf().requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(pddShopInfoJoinPoint, null, null, new Object[]{shop_id, nogoods, callback}));
     }
 
     //拼多多商品列表
@@ -3375,8 +3350,7 @@ public class axqRequestManager extends axqBaseRequestManager {
     public static void pddShopGoodsList(@Query("shop_id") String shop_id, @Query("page") int page, SimpleHttpCallback callback) {
         // page is boxed between shop_id and the callback so the array order follows the declared
         // parameters.
-        JoinPoint joinPoint = Factory.makeJP(pddShopGoodsListJoinPoint, null, null, new Object[]{shop_id, Conversions.intObject(page), callback});
-        RequestAspect.aspectOf().requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(pddShopGoodsListJoinPoint, null, null, new Object[]{shop_id, Conversions.intObject(page), callback}));
     }
 
     /**
@@ -3389,15 +3363,13 @@ public class axqRequestManager extends axqBaseRequestManager {
     public static void saveMeiqiaId(@Query("mqclientid") String mqclientid, SimpleHttpCallback callback) {
         // The client id is forwarded as given; a null value is packed as null rather than
         // rejected.
-        JoinPoint joinPoint = Factory.makeJP(saveMeiqiaIdJoinPoint, null, null, mqclientid, callback);
-        RequestAspect.aspectOf().requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(saveMeiqiaIdJoinPoint, null, null, mqclientid, callback));
     }
 
     //搜索页顶部banner
     @NetRequest("/api/index/topbanner")
     public static void searchBanner(SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.makeJP(searchBannerJoinPoint, null, null, callback);
-        RequestAspect.aspectOf().requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(searchBannerJoinPoint, null, null, callback));
     }
 
     /**
@@ -3407,8 +3379,7 @@ public class axqRequestManager extends axqBaseRequestManager {
      */
     @NetRequest("/api/user/unbindwx")
     public static void unbindwx(SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.makeJP(unbindwxJoinPoint, null, null, callback);
-        RequestAspect.aspectOf().requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(unbindwxJoinPoint, null, null, callback));
     }
 
     /**
@@ -3418,8 +3389,7 @@ public class axqRequestManager extends axqBaseRequestManager {
      */
     @NetRequest("/api/user/tutorWxnum")
     public static void tutorWxnum(SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.makeJP(tutorWxnumJoinPoint, null, null, callback);
-        RequestAspect.aspectOf().requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(tutorWxnumJoinPoint, null, null, callback));
     }
 
     /***
@@ -3427,9 +3397,8 @@ public class axqRequestManager extends axqBaseRequestManager {
      * */
     @NetRequest("/api/market/bottomNotify")
     public static void bottomNotice(@Query("forceUpdate") String forceUpdate, SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.makeJP(bottomNoticePoint, null, null, forceUpdate, callback);
         // forceUpdate is the only value packed besides the callback.
-        RequestAspect.aspectOf().requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(bottomNoticePoint, null, null, forceUpdate, callback));
     }
 
     /***
@@ -3437,8 +3406,7 @@ public class axqRequestManager extends axqBaseRequestManager {
      * */
     @NetRequest("/api/index/nativeOuterLink")
     public static void nativeOuterLink(@Query("alias_name") String alias_name, SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.makeJP(nativeOuterLinkJoinPoint, null, null, alias_name, callback);
-        RequestAspect.aspectOf().requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(nativeOuterLinkJoinPoint, null, null, alias_name, callback));
     }
 
     /**
@@ -3448,8 +3416,7 @@ public class axqRequestManager extends axqBaseRequestManager {
      */
     @NetRequest("/api/user/checkUserPID")
     public static void checkUserPID(SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.makeJP(checkUserPIDPoint, null, null, callback);
-        RequestAspect.aspectOf().requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(checkUserPIDPoint, null, null, callback));
     }
 
     /**
@@ -3459,8 +3426,7 @@ public class axqRequestManager extends axqBaseRequestManager {
      */
     @NetRequest("/api/open/checkAppinfo")
     public static void checkAppinfo(SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.makeJP(checkAppinfoPoint, null, null, callback);
-        RequestAspect.aspectOf().requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(checkAppinfoPoint, null, null, callback));
     }
 
     /**
@@ -3473,8 +3439,7 @@ public class axqRequestManager extends axqBaseRequestManager {
     @NetRequest("/api/user/verifyAlipayAccount")
     public static void checkZfbInfo(@Query("account") String account, @Query("real_name") String real_name, SimpleHttpCallback callback) {
         // The account and real_name strings are packed as given, in declaration order.
-        JoinPoint joinPoint = Factory.makeJP(checkZfbInfoPoint, null, null, new Object[]{account, real_name, callback});
-        RequestAspect.aspectOf().requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(checkZfbInfoPoint, null, null, new Object[]{account, real_name, callback}));
     }
 
     /**
@@ -3486,8 +3451,7 @@ public class axqRequestManager extends axqBaseRequestManager {
     @NetRequest("/api/user/directLogin")
     public static void directLogin(@Query("ym_token") String ym_token, SimpleHttpCallback callback) {
         // The token is forwarded unchanged as the single argument before the callback.
-        JoinPoint joinPoint = Factory.makeJP(directLoginPoint, null, null, ym_token, callback);
-        RequestAspect.aspectOf().requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(directLoginPoint, null, null, ym_token, callback));
     }
 
     /**
@@ -3497,8 +3461,7 @@ public class axqRequestManager extends axqBaseRequestManager {
      */
     @NetRequest("/api/native/native_cfg")
     public static void oneKeyConfig(SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.makeJP(oneKeyConfigJoinPoint, null, null, callback);
-        RequestAspect.aspectOf().requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(oneKeyConfigJoinPoint, null, null, callback));
     }
 
     /**
@@ -3508,8 +3471,7 @@ public class axqRequestManager extends axqBaseRequestManager {
      */
     @NetRequest("/api/live/applyInfo")
     public static void liveApplyInfo(SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.makeJP(liveApplyInfoJoinPoint, null, null, callback);
-        RequestAspect.aspectOf().requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(liveApplyInfoJoinPoint, null, null, callback));
     }
 
     /**
@@ -3519,8 +3481,7 @@ public class axqRequestManager extends axqBaseRequestManager {
      */
     @NetRequest("/api/live/apply")
     public static void liveApplyRoom(SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.makeJP(liveApplyRoomJoinPoint, null, null, callback);
-        RequestAspect.aspectOf().requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(liveApplyRoomJoinPoint, null, null, callback));
     }
 
     /**
@@ -3530,8 +3491,7 @@ public class axqRequestManager extends axqBaseRequestManager {
      */
     @NetRequest("/api/live/renewalFeeInfo")
     public static void liveBuyInfo(SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.makeJP(liveBuyInfoJoinPoint, null, null, callback);
-        RequestAspect.aspectOf().requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(liveBuyInfoJoinPoint, null, null, callback));
     }
 
     /**
@@ -3542,8 +3502,7 @@ public class axqRequestManager extends axqBaseRequestManager {
     @NetRequest("/api/live/feePayInfo")
     public static void liveBuyPayInfo(@Query("pay_type") String pay_type, SimpleHttpCallback callback) {
         // pay_type is a String; no check against allowed values happens in this method.
-        JoinPoint joinPoint = Factory.makeJP(liveBuyPayInfoJoinPoint, null, null, pay_type, callback);
-        RequestAspect.aspectOf().requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(liveBuyPayInfoJoinPoint, null, null, pay_type, callback));
     }
 
     /**
@@ -3556,8 +3515,7 @@ public class axqRequestManager extends axqBaseRequestManager {
                                     @Query("require_id") String require_id, SimpleHttpCallback callback) {
         // This call mixes Strings and ints: user_id, page, pagesize, require_id. Only page and
         // pagesize are boxed, and their positions match the signature.
-        JoinPoint joinPoint = Factory.makeJP(liveRoomListJoinPoint, null, null, new Object[]{user_id, Conversions.intObject(page), Conversions.intObject(pagesize), require_id, callback});
-        RequestAspect.aspectOf().requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(liveRoomListJoinPoint, null, null, new Object[]{user_id, Conversions.intObject(page), Conversions.intObject(pagesize), require_id, callback}));
     }
 
     /**
@@ -3567,8 +3525,7 @@ public class axqRequestManager extends axqBaseRequestManager {
      */
     @NetRequest("/api/live_user/anchorCenter")
     public static void getAnchorUserCenterInfo(SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.makeJP(getAnchorUserCenterInfoJoinPoint, null, null, callback);
-        RequestAspect.aspectOf().requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getAnchorUserCenterInfoJoinPoint, null, null, callback));
     }
 
     /**
@@ -3579,8 +3536,7 @@ public class axqRequestManager extends axqBaseRequestManager {
     @NetRequest("/api/live_user/getServiceStatus")
     public static void getAnchorCertificationStatus(@Query("is_exist_vod") String is_exist_vod, SimpleHttpCallback callback) {
         // is_exist_vod is sent as a String, not a boolean.
-        JoinPoint joinPoint = Factory.makeJP(getAnchorCertificationStatusJoinPoint, null, null, is_exist_vod, callback);
-        RequestAspect.aspectOf().requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getAnchorCertificationStatusJoinPoint, null, null, is_exist_vod, callback));
     }
 
     /**
@@ -3590,8 +3546,7 @@ public class axqRequestManager extends axqBaseRequestManager {
      */
     @NetRequest("/api/live/getRoomInfo")
     public static void liveRoomInfo(@Query("room_id") String room_id, SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.makeJP(liveRoomInfoJoinPoint, null, null, room_id, callback);
-        RequestAspect.aspectOf().requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(liveRoomInfoJoinPoint, null, null, room_id, callback));
     }
 
     /***
@@ -3599,8 +3554,7 @@ public class axqRequestManager extends axqBaseRequestManager {
      * */
     @NetRequest("/api/live/cfg")
     public static void liveCfg(SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.makeJP(liveCfgJoinPoint, null, null, callback);
-        RequestAspect.aspectOf().requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(liveCfgJoinPoint, null, null, callback));
     }
 
     /***
@@ -3610,8 +3564,7 @@ public class axqRequestManager extends axqBaseRequestManager {
     public static void liveStartLive(@Query("cover_image_url") String cover_image_url, @Query("name") String name, SimpleHttpCallback callback) {
         // cover_image_url comes before name, matching the parameter order that liveFixedLive also
         // follows after its time value.
-        JoinPoint joinPoint = Factory.makeJP(liveStartLiveJoinPoint, null, null, new Object[]{cover_image_url, name, callback});
-        RequestAspect.aspectOf().requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(liveStartLiveJoinPoint, null, null, new Object[]{cover_image_url, name, callback}));
     }
 
     /***
@@ -3621,8 +3574,7 @@ public class axqRequestManager extends axqBaseRequestManager {
     public static void liveFixedLive(@Query("fixedtime") long fixedtime, @Query("cover_image_url") String cover_image_url, @Query("name") String name, SimpleHttpCallback callback) {
         // fixedtime is a long. It is boxed with Conversions.longObject so the full
         // 64-bit value is kept; passing it as an int would truncate large values.
-        JoinPoint joinPoint = Factory.makeJP(liveFixedLiveJoinPoint, null, null, new Object[]{Conversions.longObject(fixedtime), cover_image_url, name, callback});
-        RequestAspect.aspectOf().requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(liveFixedLiveJoinPoint, null, null, new Object[]{Conversions.longObject(fixedtime), cover_image_url, name, callback}));
     }
 
     /*
@@ -3630,8 +3582,7 @@ public class axqRequestManager extends axqBaseRequestManager {
     * */
     @NetRequest("/api/live_vod/apply")
     public static void videoApply(SimpleHttpCallback callback) {
-        JoinPoint joinPoint=Factory.makeJP(videoApplyJoinPoint,null,null,callback);
-        RequestAspect.aspectOf().requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(videoApplyJoinPoint,null,null,callback));
     }
 
     /*
@@ -3641,8 +3592,7 @@ public class axqRequestManager extends axqBaseRequestManager {
     public static void videoList(@Query("user_id") String user_id,@Query("page") int page,@Query("pagesize") int pagesize,@Query("is_scroll_play") int is_scroll_play, SimpleHttpCallback callback) {
         // Three ints are boxed here: page, pagesize and is_scroll_play. user_id is the first
         // element, ahead of all of them.
-        JoinPoint joinPoint=Factory.makeJP(videoListJoinPoint,null,null,new Object[]{user_id,Conversions.intObject(page),Conversions.intObject(pagesize),Conversions.intObject(is_scroll_play),callback});
-        RequestAspect.aspectOf().requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(videoListJoinPoint,null,null,new Object[]{user_id,Conversions.intObject(page),Conversions.intObject(pagesize),Conversions.intObject(is_scroll_play),callback}));
     }
 
     /*
@@ -3652,8 +3602,7 @@ public class axqRequestManager extends axqBaseRequestManager {
     public static void videoInfo(@Query("file_id") int file_id, @Query("type") int type, SimpleHttpCallback callback) {
         // Although the method is named videoInfo, it is bound to the delete path shown in its
         // annotation. file_id and type are both ints and are boxed before packing.
-        JoinPoint joinPoint=Factory.makeJP(videoInfoJoinPoint,null,null,new Object[]{Conversions.intObject(file_id),Conversions.intObject(type),callback});
-        RequestAspect.aspectOf().requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(videoInfoJoinPoint,null,null,new Object[]{Conversions.intObject(file_id),Conversions.intObject(type),callback}));
     }
 
     /**
@@ -3667,8 +3616,7 @@ public class axqRequestManager extends axqBaseRequestManager {
     public static void liveFollowList(@Query("page") int page, @Query("pagesize") int pagesize, SimpleHttpCallback callback) {
         // This uses the same page and pagesize packing as liveFansList below. Only the static part
         // differs between the two.
-        JoinPoint joinPoint = Factory.makeJP(liveFollowListJoinPoint, null, null, new Object[]{Conversions.intObject(page), Conversions.intObject(pagesize), callback});
-        RequestAspect.aspectOf().requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(liveFollowListJoinPoint, null, null, new Object[]{Conversions.intObject(page), Conversions.intObject(pagesize), callback}));
     }
 
     /**
@@ -3680,8 +3628,7 @@ public class axqRequestManager extends axqBaseRequestManager {
      */
     @NetRequest("/api/live_user/fansList")
     public static void liveFansList(@Query("page") int page, @Query("pagesize") int pagesize, SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.makeJP(liveFansListJoinPoint, null, null, new Object[]{Conversions.intObject(page), Conversions.intObject(pagesize), callback});
-        RequestAspect.aspectOf().requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(liveFansListJoinPoint, null, null, new Object[]{Conversions.intObject(page), Conversions.intObject(pagesize), callback}));
     }
 
     /**
@@ -3694,8 +3641,7 @@ public class axqRequestManager extends axqBaseRequestManager {
                                               @Query("real_name") String real_name,@Query("card_number") String card_number, SimpleHttpCallback callback) {
         // Five strings are forwarded in declaration order: the three image values, then real_name,
         // then card_number. None of them is checked here for null or format.
-        JoinPoint joinPoint=Factory.makeJP(setAnchorCertificationJoinPoint,null,null,new Object[]{hand_card_image,front_card_image,back_card_image,real_name,card_number,callback});
-        RequestAspect.aspectOf().requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(setAnchorCertificationJoinPoint,null,null,new Object[]{hand_card_image,front_card_image,back_card_image,real_name,card_number,callback}));
     }
 
     /**
@@ -3705,8 +3651,7 @@ public class axqRequestManager extends axqBaseRequestManager {
     @NetRequest("/api/live_user/getAnchorCertification")
     public static void getAnchorCertification(SimpleHttpCallback callback) {
         // The callback is the only argument, so the single-argument overload of Factory.makeJP is used.
-        JoinPoint joinPoint=Factory.makeJP(getAnchorCertificationPoint,null,null,callback);
-        RequestAspect.aspectOf().requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getAnchorCertificationPoint,null,null,callback));
     }
 
     /**
@@ -3717,8 +3662,7 @@ public class axqRequestManager extends axqBaseRequestManager {
     public static void getRoomConfig(SimpleHttpCallback callback){
         // This follows the same packing as the other argument-free endpoints, using its own static
         // part.
-        JoinPoint joinPoint=Factory.makeJP(getRoomConfigPoint,null,null,callback);
-        RequestAspect.aspectOf().requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getRoomConfigPoint,null,null,callback));
     }
 
     /**
